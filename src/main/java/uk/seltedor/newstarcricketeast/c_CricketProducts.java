@@ -35,7 +35,7 @@ class c_CricketProducts extends c_ProductRegistry{
 		// Id 9 is registered before ids 7 and 8. Ids are always passed explicitly, so no id can be
 		// inferred from the position of a line in this method.
 		if(bb_.g_fuseparam_showInApp_NRG10_alt1!=0){
-			m_AddProduct(((new c_Product_NRG_Hard()).m_Product_NRG_Hard_new(9,5,10,"uk.seltedor.newstarcricketeast.supernrg_"+bb_class_products.g_GetAltSKUWord()+"_10.1",bb_locale.g_GetLocaleText("shop_NRG5_DescriptionLong"),bb_locale.g_GetLocaleText("drink_NRG_multi"))));
+			m_AddProduct(((new c_Product_NRG_Hard()).m_Product_NRG_Hard_new(9,5,10,"uk.seltedor.newstarcricketeast.supernrg_"+bb_class_products.g_GetAltSKUWord()+"_10.1",bb_locale.g_GetLocaleText("shop_NRG5_DescriptionLong"),bb_locale.g_GetLocaleText("drink_NRG_multi10"))));
 		}else{
 			m_AddProduct(((new c_Product_NRG_Hard()).m_Product_NRG_Hard_new(9,5,10,"uk.seltedor.newstarcricketeast.supernrg_10.1",bb_locale.g_GetLocaleText("shop_NRG5_DescriptionLong"),bb_locale.g_GetLocaleText("drink_NRG_multi10"))));
 		}

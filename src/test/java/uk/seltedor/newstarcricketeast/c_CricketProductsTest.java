@@ -68,4 +68,33 @@ public class c_CricketProductsTest{
 		c_CricketProducts.m_RegisterProducts();
 		assertEquals(Set.of("starbux_2.1","topagent_3.1","superbat_3.1","supernrg_10.1"),m_Skus(t_product->t_product.m_bestValue));
 	}
+
+	@Test
+	public void aFlagSpellsOnlyItsOwnProductsSkuTheAlternateWay(){
+		bb_.g_fuseparam_showInApp_Shark_alt1=1;
+		bb_.g_fuseparam_showInApp_NRG10_alt1=1;
+		c_CricketProducts.m_RegisterProducts();
+		assertEquals(PREFIX+"superbat_alt1_2.1",m_Find(c_Product_Bat_Hard.class,9).m_sku);
+		c_Product_NRG_Hard t_pack=(c_Product_NRG_Hard)m_Find(c_Product_NRG_Hard.class,9);
+		assertEquals(PREFIX+"supernrg_alt1_10.1",t_pack.m_sku);
+		assertEquals("Super NRG 10-pack",t_pack.m_name);
+		assertEquals(Set.of("superbat_alt1_2.1","supernrg_alt1_10.1"),m_Skus(t_product->t_product.m_sku.contains("_alt1_")));
+	}
+
+	@Test
+	public void remoteOverridesReplaceOnlyWhenNotEmpty() throws ReflectiveOperationException{
+		String[][] t_pairs={{"inappbux_bestvalue","Bux_Value"},{"inappstaff_bestvalue","Staff_Value"},{"inappbat_bestvalue","Bat_Value"},{"inappnrg_bestvalue","NRG_Value"},
+			{"inappbux_mostpopular","Bux_Popular"},{"inappstaff_mostpopular","Staff_Popular"},{"inappbat_mostpopular","Bat_Popular"},{"inappnrg_mostpopular","NRG_Popular"},
+			{"shop_order_bux","BuxOrder"},{"shop_order_nrg","NRGOrder"},{"shop_order_staff","StaffOrder"},{"shop_order_bats","BatOrder"}};
+		// First each parameter names itself, then all are empty and the tweaks keep those values.
+		for(String t_suffix:new String[]{" 8,7",null}){
+			for(String[] t_pair:t_pairs){
+				bb_.class.getField("g_fuseparam_"+t_pair[0]).set(null,t_suffix==null?"":t_pair[0]+t_suffix);
+			}
+			c_CricketProducts.m_RegisterProducts();
+			for(String[] t_pair:t_pairs){
+				assertEquals(t_pair[0]+" 8,7",c_TweakValueString.m_Get("Products",t_pair[1]).p_OutputString());
+			}
+		}
+	}
 }
