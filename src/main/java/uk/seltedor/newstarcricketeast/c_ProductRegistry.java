@@ -1,5 +1,7 @@
 package uk.seltedor.newstarcricketeast;
 
+import java.util.HashSet;
+
 // The shop catalogue: every registered product, and the sale marks read from the Products tweaks.
 class c_ProductRegistry{
 	static final c_ProductList m_catalogue=new c_ProductList();
@@ -11,18 +13,20 @@ class c_ProductRegistry{
 	// _Popular tweaks names most popular, clearing marks that no longer match. An empty tweak
 	// becomes the bare SKU prefix and a soft product's SKU is empty, so neither ever matches.
 	public static int m_UpdateSaleInfo(){
+		HashSet<String> t_bestValue=m_TweakSKUs("_Value");
+		HashSet<String> t_mostPopular=m_TweakSKUs("_Popular");
 		for(c_Product t_product:m_catalogue){
-			t_product.m_bestValue=m_NamedByTweak(t_product.m_sku,"_Value");
-			t_product.m_mostPopular=m_NamedByTweak(t_product.m_sku,"_Popular");
+			t_product.m_bestValue=t_bestValue.contains(t_product.m_sku);
+			t_product.m_mostPopular=t_mostPopular.contains(t_product.m_sku);
 		}
 		return 0;
 	}
-	static boolean m_NamedByTweak(String t_sku,String t_suffix){
+	// The full store SKUs that the four Products tweaks with this suffix name.
+	static HashSet<String> m_TweakSKUs(String t_suffix){
+		HashSet<String> t_skus=new HashSet<>();
 		for(String t_kind:new String[]{"Bux","Staff","Bat","NRG"}){
-			if(t_sku.equals(bb_class_products.g_UpdateTweakSKU(c_TweakValueString.m_Get("Products",t_kind+t_suffix).p_OutputString()))){
-				return true;
-			}
+			t_skus.add(bb_class_products.g_UpdateTweakSKU(c_TweakValueString.m_Get("Products",t_kind+t_suffix).p_OutputString()));
 		}
-		return false;
+		return t_skus;
 	}
 }
