@@ -18,7 +18,7 @@ class c_ShowCatalogue{
 				return;
 			}
 			String t_value=t_pair.length>1?t_pair[1]:"";
-			t_param.set(null,t_param.getType()==int.class?(Object)Integer.parseInt(t_value):t_value);
+			t_param.set(null,t_param.getType()==int.class?Integer.parseInt(t_value):t_value);
 		}
 		c_CricketProducts.m_RegisterProducts();
 		for(c_Product t_product:c_ProductRegistry.m_catalogue){

@@ -16,7 +16,7 @@ public class c_CricketProductsTest{
 	@After
 	public void p_PutBackParametersAndTweaks() throws IllegalAccessException{
 		for(Field t_param:bb_.class.getFields()){
-			t_param.set(null,t_param.getType()==int.class?(Object)0:"");
+			t_param.set(null,t_param.getType()==int.class?0:"");
 		}
 		c_Tweaks.m_categories=null;
 	}
